@@ -1,0 +1,14 @@
+package com.alrorio.yijizhucejianzhushi.database.question.room.entity;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity(tableName = "question")
+public class Question {
+    @PrimaryKey(autoGenerate = true)
+    public Long id;
+    public String parentIdAll;
+    public String code;
+    public String content;
+    public String answer;
+}
