@@ -30,7 +30,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
     /**
-     * This bypasses the helper's version handling, and callers must handle a null return.
+     * This bypasses the helper's version handling, and callers must handle the null that a failed copy returns.
      */
     @Override
     public SQLiteDatabase getWritableDatabase() {
@@ -64,10 +64,9 @@ public class DatabaseHelper extends SQLiteOpenHelper{
             outputStream.flush();
             outputStream.close();
             inputStream.close();
-            // The call that performs the copy returns null; the next call opens the copied file.
-            return null;
+            return SQLiteDatabase.openOrCreateDatabase(targetFile,null);
         } catch (IOException e) {
-            // A failed copy also ends in null.
+            // A failed copy ends in null.
             e.printStackTrace();
         }
         return null;
