@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBankDatabaseTest {
     /** Room refuses queries on the main thread, which is the test's thread under Robolectric. */
-    static <T> T offMainThread(Callable<T> call) throws Exception {
+    public static <T> T offMainThread(Callable<T> call) throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             return executor.submit(call).get();
