@@ -53,20 +53,20 @@ public class DatabaseHelper extends SQLiteOpenHelper{
                 targetDir.mkdir();
             }
             File targetFile = new File(targetDir.getPath() + "/yjzcjzs.db");
-            InputStream inputStream = context.getAssets().open("databases/yjzcjzs.db");
-            FileOutputStream outputStream = new FileOutputStream(targetFile);
-            byte[] b = new byte[1024];
-            int len = -1;
-            // read returns -1 at end of stream, which ends the loop.
-            while ((len = inputStream.read(b)) > 0) {
-                outputStream.write(b, 0, len);
+            try (InputStream inputStream = context.getAssets().open("databases/yjzcjzs.db");
+                 FileOutputStream outputStream = new FileOutputStream(targetFile)) {
+                byte[] b = new byte[1024];
+                int len = -1;
+                // read returns -1 at end of stream, which ends the loop.
+                while ((len = inputStream.read(b)) > 0) {
+                    outputStream.write(b, 0, len);
+                }
+                outputStream.flush();
             }
-            outputStream.flush();
-            outputStream.close();
-            inputStream.close();
             return SQLiteDatabase.openOrCreateDatabase(targetFile,null);
         } catch (IOException e) {
-            // A failed copy ends in null.
+            // A failed copy removes the partial file and ends in null.
+            file.delete();
             e.printStackTrace();
         }
         return null;
@@ -88,17 +88,17 @@ public class DatabaseHelper extends SQLiteOpenHelper{
                 targetDir.mkdir();
             }
             File targetFile = new File(targetDir.getPath() + "/yjzcjzs.db");
-            InputStream inputStream = context.getAssets().open("databases/yjzcjzs.db");
-            FileOutputStream outputStream = new FileOutputStream(targetFile);
-            byte[] b = new byte[1024];
-            int len = -1;
-            while ((len = inputStream.read(b)) > 0) {
-                outputStream.write(b, 0, len);
+            try (InputStream inputStream = context.getAssets().open("databases/yjzcjzs.db");
+                 FileOutputStream outputStream = new FileOutputStream(targetFile)) {
+                byte[] b = new byte[1024];
+                int len = -1;
+                while ((len = inputStream.read(b)) > 0) {
+                    outputStream.write(b, 0, len);
+                }
+                outputStream.flush();
             }
-            outputStream.flush();
-            outputStream.close();
-            inputStream.close();
         } catch (IOException e) {
+            file.delete();
             e.printStackTrace();
         }
     }
